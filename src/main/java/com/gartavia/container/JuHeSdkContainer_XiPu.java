@@ -221,8 +221,8 @@ public class JuHeSdkContainer_XiPu implements IContainer {
 		mRoleEntity.setRoleid(this.role_id);
 		mRoleEntity.setRolename(this.role_name);
 		mRoleEntity.setRolelevel(this.role_level);
-		mRoleEntity.setViplevel(this.role_level);
-		mRoleEntity.setRemainder("111");
+		mRoleEntity.setViplevel(this.role_vip);
+		mRoleEntity.setRemainder(this.role_balance);
 
 		HashMap<String, String> map = new HashMap<>();
 		map.put("product_id", paydata.getProductId());
@@ -259,8 +259,8 @@ public class JuHeSdkContainer_XiPu implements IContainer {
 		mRoleEntity.setRoleid(this.role_id);
 		mRoleEntity.setRolename(this.role_name);
 		mRoleEntity.setRolelevel(this.role_level);
-		mRoleEntity.setViplevel(this.role_level);
-		mRoleEntity.setRemainder("111");
+		mRoleEntity.setViplevel(this.role_vip);
+		mRoleEntity.setRemainder(this.role_balance);
 
 		if (data_type.equals(JuHeConstants.JUHE_DATA_CREATE_ROLE)) {
 			XiPuSDK.getInstance().createRole(activity,mRoleEntity);
