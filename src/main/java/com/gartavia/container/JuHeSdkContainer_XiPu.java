@@ -92,7 +92,7 @@ public class JuHeSdkContainer_XiPu implements IContainer {
 						String mOpenid = resMaps.get("openid").toString();
 						String sign = resMaps.get("sign").toString();
 						String timestamp = resMaps.get("timestamp").toString();
-						Boolean is_newuser = Boolean.parseBoolean(resMaps.get("is_newuser").toString());
+						boolean is_newuser = Boolean.parseBoolean(resMaps.get("is_newuser").toString());
 
 						userid_XiPu = mOpenid;						
 						accesstokenString = sign;							
@@ -118,7 +118,6 @@ public class JuHeSdkContainer_XiPu implements IContainer {
 						// Account switching is reported as a logout on the login callback, not on
 						// an OnLogoutCallBack.
 						lcb.onLogoutSuccess("logout success");
-						return;
 					}
 
 					@Override
@@ -153,9 +152,6 @@ public class JuHeSdkContainer_XiPu implements IContainer {
 
 	@Override
 	public void doChannelLogin(OnChannelLoginCallback lcb) {
-		if (activity!=null){
-
-		}
 		Log.d("kxd","do XiPu login");
 		this.lcb = lcb;
 		// activity must already be set by doChannelInit or onCreate, or this throws a
