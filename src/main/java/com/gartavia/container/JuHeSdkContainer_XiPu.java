@@ -70,9 +70,9 @@ public class JuHeSdkContainer_XiPu implements IContainer {
 		
 		// JuHe_Landscape "false" maps to 1 and any other value maps to 0. isLandScape is passed to
 		// both welcome and init.
-		String isEnabled = JuHeXmlTools.readXmlMsg(JuHeSdk.getInstance().getCurrentActivity(), "juhe_config.xml", "JuHe_Landscape");
+		String landscape = JuHeXmlTools.readXmlMsg(JuHeSdk.getInstance().getCurrentActivity(), "juhe_config.xml", "JuHe_Landscape");
 
-		if(isEnabled.equals("false")) {
+		if(landscape.equals("false")) {
 			isLandScape = 1;
 		} else {
 			isLandScape = 0;
